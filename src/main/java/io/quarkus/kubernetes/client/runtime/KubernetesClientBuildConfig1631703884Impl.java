@@ -371,7 +371,7 @@ public class KubernetesClientBuildConfig1631703884Impl implements ConfigMappingO
         // collected into a List wrapped in an Optional; an absent property yields an empty
         // Optional.
         this.noProxy = (java.util.Optional) config16.getOptionalValues(name16, converter16,
-                ConfigMappingContext.createCollectionFactory(List.class));
+                (java.util.function.IntFunction) ConfigMappingContext.createCollectionFactory(List.class));
         nameBuilder.setLength(rootLength);
 
         // name: generateRbac
