@@ -10,7 +10,6 @@ import io.quarkus.runtime.ShutdownContext;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.configuration.QuarkusConfigFactory;
 import io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationRecorder;
-import io.smallrye.config.SmallRyeConfig;
 import io.smallrye.config.SmallRyeConfigBuilder;
 
 import java.util.List;
@@ -50,10 +49,8 @@ public class GeneratedMain {
   }
 
   /** Builds the config from the default sources and registers it as the program's config. */
-  static SmallRyeConfig buildConfig() {
-    SmallRyeConfig config = new SmallRyeConfigBuilder().addDefaultSources().withMapping(KubernetesClientBuildConfig.class).build();
-    QuarkusConfigFactory.setConfig(config);
-    return config;
+  static void buildConfig() {
+    QuarkusConfigFactory.setConfig(new SmallRyeConfigBuilder().addDefaultSources().withMapping(KubernetesClientBuildConfig.class).build());
   }
 
   /** Shares an executor under "proxykey14" and deploys the startup steps with it. */
