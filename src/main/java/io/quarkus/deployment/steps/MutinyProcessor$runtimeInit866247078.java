@@ -10,10 +10,8 @@ import java.util.concurrent.ScheduledExecutorService;
 public class MutinyProcessor$runtimeInit866247078 implements StartupTask {
   public void deploy(StartupContext startupContext) {
     startupContext.setCurrentBuildStepName("MutinyProcessor.runtimeInit");
-    {
-      // This step records no arguments, so the array is empty.
-      Object[] args = $quarkus$createArray();deploy_0(startupContext, args);
-    }
+    // This step records no arguments, so the array is empty.
+    deploy_0(startupContext, $quarkus$createArray());
   }
 
   public void deploy_0(StartupContext startupContext, final Object[] args) {
@@ -26,7 +24,6 @@ public class MutinyProcessor$runtimeInit866247078 implements StartupTask {
   }
 
   public Object[] $quarkus$createArray() {
-    final Object[] returnValue = new Object[0];
-    return returnValue;
+    return new Object[0];
   }
 }

@@ -10,9 +10,7 @@ import java.util.concurrent.ExecutorService;
 public class SmallRyeContextPropagationProcessor$build1300494616 implements StartupTask {
   public void deploy(StartupContext startupContext) {
     startupContext.setCurrentBuildStepName("SmallRyeContextPropagationProcessor.build");
-    {
-      Object[] args = $quarkus$createArray();deploy_0(startupContext, args);
-    }
+    deploy_0(startupContext, $quarkus$createArray());
   }
 
   public void deploy_0(StartupContext startupContext, final Object[] args) {
@@ -23,11 +21,10 @@ public class SmallRyeContextPropagationProcessor$build1300494616 implements Star
     recorder.configureRuntime(executor, shutdownContext);
     // Stores the managed executor under "proxykey17" so that later startup steps can read it. This
     // runs after configureRuntime.
-    startupContext.putValue("proxykey17", recorder.initializeManagedExecutor((ExecutorService)startupContext.getValue("proxykey14")));
+    startupContext.putValue("proxykey17", recorder.initializeManagedExecutor(executor));
   }
 
   public Object[] $quarkus$createArray() {
-    final Object[] returnValue = new Object[0];
-    return returnValue;
+    return new Object[0];
   }
 }
