@@ -57,9 +57,9 @@ public class HelmCommand_Bean implements InjectableBean, Supplier {
         // Runtime exceptions pass through unchanged. Checked exceptions are wrapped in
         // CreationException.
         if (e instanceof RuntimeException) {
-          throw (Throwable)e;
+          throw e;
         } else {
-          throw (Throwable)new CreationException(e);
+          throw new CreationException(e);
         }
       }
     } catch (Throwable undeclared) {
@@ -69,9 +69,8 @@ public class HelmCommand_Bean implements InjectableBean, Supplier {
 
   public HelmCommand get(final CreationalContext creationalContext) {
     HelmCommand instance = create(creationalContext);
-    CreationalContextImpl ctx = (CreationalContextImpl)creationalContext;
     // Links the instance to the parent context only when that context holds dependent instances.
-    if (ctx.hasDependentInstances()) {
+    if (((CreationalContextImpl)creationalContext).hasDependentInstances()) {
       CreationalContextImpl.addDependencyToParent(this, instance, creationalContext);
     }
     return instance;
@@ -104,7 +103,7 @@ public class HelmCommand_Bean implements InjectableBean, Supplier {
   }
 
   public String toString() {
-    return Beans.toString((InjectableBean)this);
+    return Beans.toString(this);
   }
 
   // Rethrows any throwable without declaring it as a checked exception.
