@@ -62,7 +62,6 @@ public class KubernetesClientBuildConfig1631703884Impl implements ConfigMappingO
      * Leaves every field at its Java default: Optionals and objects null, the int 0, the boolean
      * false.
      */
-    @SuppressWarnings("unchecked")
     public KubernetesClientBuildConfig1631703884Impl() {
 
     }
@@ -75,7 +74,6 @@ public class KubernetesClientBuildConfig1631703884Impl implements ConfigMappingO
      */
     public KubernetesClientBuildConfig1631703884Impl(ConfigMappingContext mappingContext) {
         // config mapping root interface: io.quarkus.kubernetes.client.runtime.KubernetesClientBuildConfig
-        @SuppressWarnings({ "SuspiciousToArrayCall", "unchecked" })
         java.lang.StringBuilder nameBuilder = mappingContext.getStringBuilder();
         // Length of the root prefix. Every property name is built as this prefix plus one segment,
         // and the builder is cut back to this length after each read.
@@ -370,7 +368,7 @@ public class KubernetesClientBuildConfig1631703884Impl implements ConfigMappingO
         // propagates out of the constructor instead of being reported. Multiple values are
         // collected into a List wrapped in an Optional; an absent property yields an empty
         // Optional.
-        this.noProxy = (java.util.Optional) config16.getOptionalValues(name16, converter16,
+        this.noProxy = config16.getOptionalValues(name16, converter16,
                 (java.util.function.IntFunction) ConfigMappingContext.createCollectionFactory(List.class));
         nameBuilder.setLength(rootLength);
 
